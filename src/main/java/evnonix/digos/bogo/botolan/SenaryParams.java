@@ -1,0 +1,18 @@
+package evnonix.digos.bogo.botolan;
+
+import app.lib.message.params.SenaryParameters;
+
+/**
+ * Senary message parameters.
+ */
+public class SenaryParams implements SenaryParameters {
+
+  public Object clone() {
+    try {
+      SenaryParams ret = (SenaryParams) super.clone();
+      return ret;
+    } catch (CloneNotSupportedException e) {
+      return null;
+    }
+  }
+}

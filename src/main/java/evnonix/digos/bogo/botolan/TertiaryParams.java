@@ -1,0 +1,18 @@
+package evnonix.digos.bogo.botolan;
+
+import app.lib.message.params.TertiaryParameters;
+
+/**
+ * Tertiary message parameters.
+ */
+public class TertiaryParams implements TertiaryParameters {
+
+  public Object clone() {
+    try {
+      TertiaryParams ret = (TertiaryParams) super.clone();
+      return ret;
+    } catch (CloneNotSupportedException e) {
+      return null;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the host library app.lib, which no registry serves. */
+package app.lib.control.params;
+
+/** Pair control parameters. */
+public interface PairParameters extends Cloneable {
+}
