@@ -2,6 +2,7 @@
 package app.lib.message.content.parts;
 
 import app.lib.codec.CodecException;
+import app.lib.message.content.ContentException;
 import app.lib.message.content.values.ContentValue;
 import app.lib.util.ByteArrayException;
 import app.lib.util.ByteArrays;
@@ -41,7 +42,7 @@ public class RawPart implements ContentPart {
     return bytes.length;
   }
 
-  public Object toValueObject() {
+  public Object toValueObject() throws ContentException {
     return new ContentValue(bytes.clone());
   }
 
