@@ -135,6 +135,10 @@ public class IntPairParams implements PairParameters {
     }
   }
 
+  public int hashCode() {
+    return 31 * getPrimaryValue() + getSecondaryValue();
+  }
+
   /**
    * @return a value object holding both values
    */

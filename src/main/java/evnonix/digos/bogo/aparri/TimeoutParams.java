@@ -104,6 +104,10 @@ public class TimeoutParams implements TimeoutParameters {
     }
   }
 
+  public int hashCode() {
+    return Long.hashCode(getTimeout());
+  }
+
   /**
    * @return a value object holding the timeout
    */

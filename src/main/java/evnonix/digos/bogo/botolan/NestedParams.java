@@ -137,6 +137,10 @@ public class NestedParams implements NestedParameters {
     }
   }
 
+  public int hashCode() {
+    return null == getWrapped() ? 0 : getWrapped().hashCode();
+  }
+
   public int readFrom(byte[] src, int srcOffset) throws CodecException {
     int offset = 0;
     if (null != getWrapped()) {

@@ -18,6 +18,7 @@ public class IntPairParamsTest {
     assertEquals(4, value.getFirst());
     assertEquals(9, value.getSecond());
     assertEquals(new IntPairParams(4, 9), params);
+    assertEquals(new IntPairParams(4, 9).hashCode(), params.hashCode());
     assertFalse(params.equals(new IntPairParams(5, 9)));
     assertFalse(params.equals(new IntPairParams(4, 8)));
   }

@@ -13,6 +13,7 @@ public class TimeoutParamsTest {
     TimeoutParams params = new TimeoutParams(250);
     assertEquals(250, ((TimeoutValue) params.toTimeoutValue()).getTimeout());
     assertEquals(new TimeoutParams(250), params);
+    assertEquals(new TimeoutParams(250).hashCode(), params.hashCode());
     assertFalse(params.equals(new TimeoutParams(251)));
     assertFalse(params.equals(new IntPairParams()));
   }

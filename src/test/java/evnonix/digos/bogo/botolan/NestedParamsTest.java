@@ -35,6 +35,7 @@ public class NestedParamsTest {
 
     NestedParams copy = (NestedParams) params.clone();
     assertEquals(params, copy);
+    assertEquals(params.hashCode(), copy.hashCode());
     assertNotSame(params.getWrapped(), copy.getWrapped());
     assertEquals(new NestedParams(), new NestedParams());
     assertFalse(new NestedParams().equals(params));

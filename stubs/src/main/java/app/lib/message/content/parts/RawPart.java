@@ -50,6 +50,10 @@ public class RawPart implements ContentPart {
     return other instanceof RawPart && Arrays.equals(bytes, ((RawPart) other).bytes);
   }
 
+  public int hashCode() {
+    return Arrays.hashCode(bytes);
+  }
+
   public Object clone() {
     RawPart ret = new RawPart(0);
     ret.bytes = bytes.clone();
