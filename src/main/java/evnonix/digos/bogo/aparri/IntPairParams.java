@@ -17,9 +17,9 @@ public class IntPairParams implements PairParameters {
   public static final int KIND_THIRD = 2;
   public static final int KIND_FOURTH = 3;
   /** Default first value */
-  private static final int DEFAULT_SIZE = 4;
+  private static final int DEFAULT_PRIMARY_VALUE = 4;
   /** Default second value */
-  private static final int DEFAULT_OFFSET = 0;
+  private static final int DEFAULT_SECONDARY_VALUE = 0;
 
   /** First integer */
   private int primaryValue;
@@ -65,17 +65,17 @@ public class IntPairParams implements PairParameters {
    * Construct a <code>IntPairParams</code> with the default values.
    */
   public IntPairParams() {
-    this(DEFAULT_SIZE);
+    this(DEFAULT_PRIMARY_VALUE);
   }
 
   /**
    * Construct a <code>IntPairParams</code> from a first value. The second value is set to
-   * <code>DEFAULT_OFFSET</code>.
+   * <code>DEFAULT_SECONDARY_VALUE</code>.
    * 
-   * @param size the first value
+   * @param primaryValue the first value
    */
-  public IntPairParams(int size) {
-    this(size, DEFAULT_OFFSET);
+  public IntPairParams(int primaryValue) {
+    this(primaryValue, DEFAULT_SECONDARY_VALUE);
   }
 
   /**
