@@ -201,8 +201,7 @@ public class IntPairParams implements PairParameters {
 
   public Object clone() {
     try {
-      IntPairParams ret = (IntPairParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

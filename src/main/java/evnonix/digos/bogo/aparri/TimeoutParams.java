@@ -170,8 +170,7 @@ public class TimeoutParams implements TimeoutParameters {
 
   public Object clone() {
     try {
-      TimeoutParams ret = (TimeoutParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

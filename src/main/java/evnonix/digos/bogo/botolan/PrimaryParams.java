@@ -9,8 +9,7 @@ public class PrimaryParams implements PrimaryParameters {
 
   public Object clone() {
     try {
-      PrimaryParams ret = (PrimaryParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

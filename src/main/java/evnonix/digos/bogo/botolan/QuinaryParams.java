@@ -9,8 +9,7 @@ public class QuinaryParams implements QuinaryParameters {
 
   public Object clone() {
     try {
-      QuinaryParams ret = (QuinaryParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

@@ -9,8 +9,7 @@ public class SecondaryParams implements SecondaryParameters {
 
   public Object clone() {
     try {
-      SecondaryParams ret = (SecondaryParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

@@ -9,8 +9,7 @@ public class SenaryParams implements SenaryParameters {
 
   public Object clone() {
     try {
-      SenaryParams ret = (SenaryParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }

@@ -9,8 +9,7 @@ public class TertiaryParams implements TertiaryParameters {
 
   public Object clone() {
     try {
-      TertiaryParams ret = (TertiaryParams) super.clone();
-      return ret;
+      return super.clone();
     } catch (CloneNotSupportedException e) {
       return null;
     }
