@@ -5,7 +5,7 @@ import app.lib.control.params.PairParameters;
 import app.lib.control.params.TimeoutParameters;
 
 /**
- * parameter factory to reproduce message params.
+ * parameter factory to reproduce control params.
  */
 public class AparriParamsFactory implements ControlParametersFactory {
     private TimeoutParams timeoutParams;
